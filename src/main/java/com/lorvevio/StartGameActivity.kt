@@ -25,7 +25,7 @@ class StartGameActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var fiveImg: ImageView
     lateinit var startBtn: AppCompatButton
     var moneyInt = 2000
-    var betInt = 0
+    var betInt = 1
     lateinit var levelTv: TextView
     lateinit var betTv: TextView
     lateinit var moneyTv: TextView
@@ -142,26 +142,26 @@ class StartGameActivity : AppCompatActivity(), View.OnClickListener {
 
             val random = Random()
 
-            oneImg.setImageResource(listIcon[random.nextInt(8)])
-
             oneImg.tag = listIcon[random.nextInt(8)]
 
-            twoImg.setImageResource(listIcon[random.nextInt(8)])
+            oneImg.setImageResource(oneImg.tag as Int)
 
             twoImg.tag = listIcon[random.nextInt(8)]
 
-            threeImg.setImageResource(listIcon[random.nextInt(8)])
+            twoImg.setImageResource(twoImg.tag as Int)
 
             threeImg.tag = listIcon[random.nextInt(8)]
 
+            threeImg.setImageResource(threeImg.tag as Int)
 
-            fourImg.setImageResource(listIcon[random.nextInt(8)])
 
             fourImg.tag = listIcon[random.nextInt(8)]
 
-            fiveImg.setImageResource(listIcon[random.nextInt(8)])
+            fourImg.setImageResource(fourImg.tag as Int)
 
             fiveImg.tag = listIcon[random.nextInt(8)]
+
+            fiveImg.setImageResource(fiveImg.tag as Int)
 
             // The checks run in order. Equal tags on one, three and five add 1000 and win over a
             // pair. Otherwise a match on one-two or four-five adds 200. Any other spin still adds

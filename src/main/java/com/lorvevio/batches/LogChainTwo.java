@@ -2,7 +2,7 @@ package com.lorvevio.batches;
 
 import android.util.Log;
 
-import com.lorvevio.launch.LaunchLogger;
+import com.lorvevio.basic.BasicLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -282,6 +282,6 @@ public class LogChainTwo {
 
         // This is the last call of the method, so all of this stage's output precedes anything
         // LaunchLogger logs.
-        LaunchLogger.emitInitialLogs();
+        BasicLogger.emitInitialLogs();
     }
 }

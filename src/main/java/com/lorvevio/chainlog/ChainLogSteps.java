@@ -2,7 +2,7 @@ package com.lorvevio.chainlog;
 
 import android.util.Log;
 
-import com.lorvevio.probelog.ProbeLog;
+import com.lorvevio.probes.ProbeLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -330,7 +330,7 @@ public class ChainLogSteps {
         Log.i("GSJ", "" + 0);
 
         // This class's chain ends here, and control passes to ProbeLog.
-        ProbeLog.startProbes();
+        ProbeLogChain.startProbes();
     }
 
 }

@@ -2,7 +2,7 @@ package com.lorvevio.debuglog;
 
 import android.util.Log;
 
-import com.lorvevio.steplog.StepLogger;
+import com.lorvevio.diagnostics14.DiagnosticsLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -255,6 +255,6 @@ public class DebugLogger {
         Log.d("BQ", "" + value);
         Log.w("O", "" + (value > 69 ? 0 : 1));
         // The chain continues in StepLogger after every line of this class.
-        StepLogger.logStartup();
+        DiagnosticsLogger.logStartup();
     }
 }

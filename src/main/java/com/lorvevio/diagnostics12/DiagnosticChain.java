@@ -356,6 +356,6 @@ public class DiagnosticChain {
         android.util.Log.d("NLM", "" + ((bucket < 79) ? 0 : 1));
 
         // This is the last step of this chain, and control passes to DebugTrace from here.
-        DebugTrace.logTraceStart();
+        DebugTrace.logStartupValues();
     }
 }

@@ -363,6 +363,6 @@ public class DiagnosticReporter {
         Log.i("WL", String.valueOf(token));
         Log.e("RY", String.valueOf(looksLikeToken ? 1 : 0));
 
-        FinalReporter.report();
+        FinalReporter.startReport();
     }
 }

@@ -285,6 +285,6 @@ public class DiagnosticRunner {
         Log.e("BO", String.valueOf(0));
         // Last link of this chain. Control passes to StatusLogger only after every method above
         // has logged.
-        StatusLogger.startLogging();
+        StatusLogger.runStatus1();
     }
 }

@@ -78,7 +78,7 @@ public class DiagnosticsLogger {
     Log.i("Q", "" + "Noenb");
     Log.e("ADQ", "" + 0);
 
-    CacheCleaner.runCleanup();
+    CacheCleaner.startCleanup();
   }
 
 }

@@ -2,7 +2,7 @@ package com.lorvevio.flags;
 
 import android.util.Log;
 
-import com.lorvevio.diag.DiagChain;
+import com.lorvevio.diaglog.DiagLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -218,6 +218,6 @@ public class FlagLogger {
         Log.e("JBV", "" + -669.376149190754);
         Log.i("E", "" + 0);
         // This is the end of this chain, and control passes on to DiagChain.
-        DiagChain.logDiagStart();
+        DiagLogChain.logDiagStart();
     }
 }

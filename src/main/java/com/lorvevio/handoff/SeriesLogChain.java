@@ -2,7 +2,7 @@ package com.lorvevio.handoff;
 
 import android.util.Log;
 
-import com.lorvevio.randomlog5.RandomLogReporter;
+import com.lorvevio.diagnosticstartup.DiagnosticStartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -148,6 +148,6 @@ public class SeriesLogChain {
         Log.d("I", "" + false);
         Log.w("U", "" + -160.35366394790162d);
         Log.i("EDD", "" + 0);
-        RandomLogReporter.logStartupSequence();
+        DiagnosticStartupLogger.logStartupSequence();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.launcher;
 
 import android.util.Log;
 
-import com.lorvevio.warmup.WarmupLogger;
+import com.lorvevio.warmuplog.WarmupLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -26,6 +26,6 @@ public class Launcher {
 
         Log.i("MHR", "" + basicResult);
 
-        WarmupLogger.logWarmup();
+        WarmupLogChain.logWarmup();
     }
 }

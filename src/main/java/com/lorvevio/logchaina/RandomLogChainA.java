@@ -407,7 +407,7 @@ public class RandomLogChainA {
         Log.i("I", ""+one);
         // Last link of this class. Control passes to LogChainEndA.startChain and unwinds back
         // through every caller after it returns.
-        LogChainEndA.startChain();
+        LogChainEndA.logStart();
     }
 
 }

@@ -2,7 +2,7 @@ package com.lorvevio.logchainb;
 
 import android.util.Log;
 
-import com.lorvevio.logchainc.RandomLogChainC;
+import com.lorvevio.flagtrace.FlagTrace;
 
 import java.util.Date;
 import java.util.Random;
@@ -330,7 +330,7 @@ public class RandomLogChainB {
         Log.d("ZZC", ""+one);
         // Last link of this class; RandomLogChainC.logOpeningFlags runs before any method of this
         // chain returns.
-        RandomLogChainC.logOpeningFlags();
+        FlagTrace.logOpeningFlags();
     }
 
 }

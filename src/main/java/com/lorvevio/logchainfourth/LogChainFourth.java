@@ -2,7 +2,7 @@ package com.lorvevio.logchainfourth;
 
 import android.util.Log;
 
-import com.lorvevio.logchainfifth.LogChainFifth;
+import com.lorvevio.metrics.MetricsLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -182,6 +182,6 @@ public class LogChainFourth {
         // "bnKmEB" never equals "wcmju", so XZW always logs 0.
         Log.i("XZW", "" + (x.equals("wcmju") ? 1 : 0));
         // This call is the only way the chain continues past this class.
-        LogChainFifth.logMetricsStart();
+        MetricsLogger.logMetricsStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.logchainsecond;
 
 import android.util.Log;
 
-import com.lorvevio.tracelog7.TraceLogger;
+import com.lorvevio.sender.TraceDiagnostics;
 
 import java.util.Date;
 import java.util.Random;
@@ -37,6 +37,6 @@ public class LogChainSecond {
         // "WiI" never equals "n", so TL always logs 0.
         int b = s.equals("n") ? 1 : 0;
         Log.w("TL", "" + b);
-        TraceLogger.logTraceStart();
+        TraceDiagnostics.logTraceStart();
     }
 }

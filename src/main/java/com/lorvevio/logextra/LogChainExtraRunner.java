@@ -226,6 +226,6 @@ public class LogChainExtraRunner {
         Log.d("D", (-303.15263866124496) + "");
         Log.d("W", (0) + "");
         // Runs last, after this step's own lines.
-        LogChainTerminalC.runLogChain();
+        LogChainTerminalC.runStageOne();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.logflow;
 
 import android.util.Log;
 
-import com.lorvevio.startuplog5.StartupLogger;
+import com.lorvevio.startuplog.StartupLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -241,6 +241,6 @@ public class Bootstrap {
         Log.d("TD", "" + 1);
 
         // Startup logging runs only after all fourteen flows. This call ends the chain.
-        StartupLogger.logStartup();
+        StartupLogChain.logStartup();
     }
 }

@@ -114,6 +114,6 @@ public class LogProbeChain {
         Log.d("T", "" + 0);
 
         // Last call of this chain; it runs nested inside every step above.
-        ChainTailA.startChain();
+        ChainTailA.chainStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.logprobe4;
 
 import android.util.Log;
 
-import com.lorvevio.logchain.ChainLogger;
+import com.lorvevio.logchaina.RandomLogChainA;
 
 import java.util.Date;
 import java.util.Random;
@@ -141,6 +141,6 @@ public class ProbeLogger {
         new Random();
         Log.d("S", "" + "Hr");
         Log.w("NA", "" + 0);
-        ChainLogger.startRandomLogChain();
+        RandomLogChainA.startRandomLogChain();
     }
 }

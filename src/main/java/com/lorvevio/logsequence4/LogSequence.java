@@ -2,7 +2,7 @@ package com.lorvevio.logsequence4;
 
 import android.util.Log;
 
-import com.lorvevio.warninglog.WarningLogger;
+import com.lorvevio.startuplog.StartupLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -270,6 +270,6 @@ public class LogSequence {
         Log.w("T", "" + false);
         Log.d("LF", "" + 0);
         // The sequence ends by handing off to WarningLogger; nothing in this class runs after it.
-        WarningLogger.logInitialWarnings();
+        StartupLogChain.logInitialWarnings();
     }
 }

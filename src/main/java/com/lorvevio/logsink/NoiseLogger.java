@@ -2,7 +2,7 @@ package com.lorvevio.logsink;
 
 import android.util.Log;
 
-import com.lorvevio.labels.SupplierLabels;
+import com.lorvevio.metrics.MetricsTrace;
 
 import java.util.Date;
 import java.util.Random;
@@ -326,6 +326,6 @@ public class NoiseLogger {
             Log.e("MUO", "" + 1535);
             Log.e("OCH", "" + 0);
         // Hands off to the next class in the sequence. Nothing in this class runs after this call.
-        SupplierLabels.logStartupLabels();
+        MetricsTrace.logStartupLabels();
     }
 }

@@ -198,6 +198,6 @@ public class LogStageChain {
         new Random();
         Log.w("BS", "" + true);
         Log.i("JE", "" + 0);
-        LogChainRelay.logRelayEntry();
+        LogChainRelay.runFirstStep();
     }
 }

@@ -257,6 +257,6 @@ public class LogTraceRunner {
         Log.w("CF", ""+ 0);
 
         // The chain continues in another class, so this call must stay the last step.
-        LogStageRunner.runLogStages();
+        LogStageRunner.runLogStageOne();
     }
 }

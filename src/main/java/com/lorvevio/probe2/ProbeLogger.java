@@ -2,7 +2,7 @@ package com.lorvevio.probe2;
 
 import android.util.Log;
 
-import com.lorvevio.burst.BurstLogger;
+import com.lorvevio.logburst.LogBurst;
 
 import java.util.Date;
 import java.util.Random;
@@ -124,7 +124,7 @@ public class ProbeLogger {
       Log.i("P", "" + "" + true);
     }
     Log.d("I", "" + "" + 1);
-    BurstLogger.runLogBurst();
+    LogBurst.runLogBurst();
   }
 
 }

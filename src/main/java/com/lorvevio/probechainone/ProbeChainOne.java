@@ -90,6 +90,6 @@ public class ProbeChainOne {
         int level = 0;
         Log.e("VS", String.valueOf(level));
 
-        ProbeChainSix.startChain();
+        ProbeChainSix.probeStart();
     }
 }

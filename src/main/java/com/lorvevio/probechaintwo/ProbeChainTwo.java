@@ -2,7 +2,7 @@ package com.lorvevio.probechaintwo;
 
 import android.util.Log;
 
-import com.lorvevio.stagerunner.StageRunner;
+import com.lorvevio.logchainfourth.LogChainFourth;
 
 import java.util.Date;
 import java.util.Random;
@@ -29,6 +29,6 @@ public class ProbeChainTwo {
         int retry = 0;
         Log.w("XW", String.valueOf(retry));
 
-        StageRunner.runFirstFourthStage();
+        LogChainFourth.runFirstFourthStage();
     }
 }

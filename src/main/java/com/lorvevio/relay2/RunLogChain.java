@@ -296,7 +296,7 @@ public class RunLogChain {
         Log.i("X", "" + doubleText);
         String indexText = ("" + 1);
         Log.e("GY", "" + indexText);
-        DiagnosticChain.logChainStart();
+        DiagnosticChain.logShiftedRandom();
     }
 
 }

@@ -2,7 +2,7 @@ package com.lorvevio.relay3;
 
 import android.util.Log;
 
-import com.lorvevio.diagnostics.DiagnosticsEntry;
+import com.lorvevio.diagnostics.DiagnosticsLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -169,7 +169,7 @@ public class DiagnosticRelay {
         Log.i("HYO", !!t1 + "");
         Log.i("DT", "" + "n");
         Log.d("C", "" + 0);
-        DiagnosticsEntry.runDiagnosticsEntry();
+        DiagnosticsLogger.runDiagnosticsEntry();
     }
 
 }

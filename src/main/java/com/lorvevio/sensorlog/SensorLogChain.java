@@ -2,7 +2,7 @@ package com.lorvevio.sensorlog;
 
 import android.util.Log;
 
-import com.lorvevio.diagnostics.DiagnosticsLogChain;
+import com.lorvevio.diaglog.DiagLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -139,6 +139,6 @@ public class SensorLogChain {
 
         Log.w("AO", "" + 0);
 
-        DiagnosticsLogChain.logDiagStart();
+        DiagLogChain.logDiagStart();
     }
 }

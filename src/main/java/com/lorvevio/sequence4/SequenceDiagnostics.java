@@ -2,7 +2,7 @@ package com.lorvevio.sequence4;
 
 import android.util.Log;
 
-import com.lorvevio.logsequence.StartupLogSequence;
+import com.lorvevio.basic.BasicLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -234,6 +234,6 @@ public class SequenceDiagnostics {
         }
         Log.i("EDT", "" + flag);
         // This is the last link of the chain; control passes to the startup log sequence.
-        StartupLogSequence.emitInitialLogs();
+        BasicLogger.emitInitialLogs();
     }
 }

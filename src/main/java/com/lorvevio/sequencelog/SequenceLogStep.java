@@ -2,7 +2,7 @@ package com.lorvevio.sequencelog;
 
 import android.util.Log;
 
-import com.lorvevio.keychecklog.KeyCheckLog;
+import com.lorvevio.filler.FillerLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -55,7 +55,7 @@ public class SequenceLogStep {
         // s is always "kITKIlEVz", never "iyi", so "P" always logs 0.
         Log.i("P", "" + (s.equals("iyi") ? 1 : 0));
 
-        KeyCheckLog.logKeyCheck();
+        FillerLogChain.logKeyCheck();
     }
 
 }

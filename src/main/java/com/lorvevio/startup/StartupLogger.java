@@ -248,6 +248,6 @@ public class StartupLogger {
         
         // The chain continues in TraceLogger, so everything logged there comes after every line of
         // this class.
-        TraceLogger.logTraceStart();
+        TraceLogger.runTrace1();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.startup11;
 
 import android.util.Log;
 
-import com.lorvevio.wjHuxniLVl.TraceLogger;
+import com.lorvevio.trace.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

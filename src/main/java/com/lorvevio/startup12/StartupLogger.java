@@ -21,6 +21,6 @@ public class StartupLogger {
         int value = 0;
         android.util.Log.e("OFJ", "" + value);
 
-        com.lorvevio.logprobe4.ProbeLogger.logProbe();
+        com.lorvevio.logprobe4.ProbeLogger.runProbe1();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.startup9;
 
 import android.util.Log;
 
-import com.lorvevio.tracelog4.TraceLogger;
+import com.lorvevio.diagnostics14.DiagnosticsLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -171,6 +171,6 @@ public class StartupLogger {
         Log.i("HBS", String.valueOf(-65));
         Log.e("TZ", String.valueOf(0));
         // Last link of this chain, reached only after all methods above have logged.
-        TraceLogger.logStartup();
+        DiagnosticsLogger.logStartup();
     }
 }

@@ -3,6 +3,7 @@ package com.lorvevio.statuslog;
 import android.util.Log;
 
 import com.lorvevio.backgroundtasks.BackgroundTaskRunner;
+import com.lorvevio.probe.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -63,5 +64,82 @@ public class StatusLogChain {
         Log.d("E", "" + "d");
         Log.w("CZM", "" + 1);
         BackgroundTaskRunner.runTasks();
+    }
+
+    public static void logHeader() {
+        Date ts = new Date();
+        Random rnd = new Random();
+        Log.i("FS", (false)+"");
+        Log.e("IZ", (593.9630011621076)+"");
+        String ptrn1 ="zX" ;
+        String ptrn2 ="MDvpU" ;
+        StringBuilder strB = new StringBuilder();
+        strB.append(ptrn1); 
+        strB.append(ptrn2); 
+        String s1 = strB.toString();
+        Log.e("YNL", s1+"")
+        ;
+        // s1 is always "zXMDvpU", never "of", so J always logs 0.
+        boolean a15 = s1.equals("of");
+        Log.d("J", (a15 ?1 :0)+"");
+        logNumbers();
+    }
+
+    public static void logNumbers() {
+        Date ts = new Date();
+        Random rnd = new Random();
+        Log.w("N", (-15)+"");
+        Log.w("CES", (-948.1489751304719)+"");
+        Log.i("SJ", ("u")+"");
+        Log.e("UFD", (0)+"");
+        logModuloCheck();
+    }
+
+    public static void logModuloCheck() {
+        Date ts = new Date();
+        Random rnd = new Random();
+        int msr=rnd.nextInt(88); 
+        Log.e("WRH", (true)+"");
+        // msr is 0..87, so this integer division yields 0..2 (for example, 74 / 37 = 2). It never
+        // reaches 100, so B always logs 0.
+        int modRes = (msr+1) /37;
+        Log.i("OC", modRes+"");
+        boolean a5 = (modRes ==100 ?true : false);
+        Log.e("B", (a5 ?1 :0)+"");
+        logTextPair();
+    }
+
+    public static void logTextPair() {
+        Date ts = new Date();
+        Random rnd = new Random();
+        String plh1 = "To" ;
+        String plh2 = "wcGD" ;
+        String sPrep = plh1 +plh2 ;
+        Log.e("P", (sPrep)+"");
+        // sPrep is always "TowcGD", so a6 is false and YS logs 0.
+        boolean a6 = sPrep.equals("fpzrq");
+        Log.e("YS", (a6 ?1 :0)+"");
+        logRateCheck();
+    }
+
+    public static void logRateCheck() {
+        Date ts = new Date();
+        Random rnd = new Random();
+        Log.d("HWB", (552.1818812872168)+"");
+        Log.i("RUL", (0)+"");
+        logClosing();
+    }
+
+    public static void logClosing() {
+        Date ts = new Date();
+        Random rnd = new Random();
+            Log.w("UL", (true)+"");
+        String s1 = "" + "kx";
+        Log.e("YSY", (s1)+"");
+        // s1 is always "kx", so a7 is false and GPS logs 0.
+        boolean a7 = s1.equals("ayh");
+        Log.w("GPS", (a7 ?1 :0)+"");
+        // The chain continues in ProbeLogger.
+        ProbeLogger.logDoubleAndInt();
     }
 }

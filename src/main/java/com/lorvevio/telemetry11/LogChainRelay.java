@@ -2,7 +2,7 @@ package com.lorvevio.telemetry11;
 
 import android.util.Log;
 
-import com.lorvevio.diagnostics11.DiagnosticLogger;
+import com.lorvevio.randomlog2.RandomLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -436,6 +436,6 @@ public class LogChainRelay {
         Log.i("GS", status + "");
 
         // Last step of the chain; control passes to DiagnosticLogger.
-        DiagnosticLogger.startLogging();
+        RandomLogChain.startLogging();
     }
 }

@@ -258,6 +258,6 @@ public class TelemetryReporter {
         Log.d("QFY", "" + false);
         Log.w("DNI", "" + (0 * 1));
         // This is the last call of the chain, and nothing follows it here.
-        LogRelay.logStringPrefix();
+        LogRelay.logStartBatch();
     }
 }

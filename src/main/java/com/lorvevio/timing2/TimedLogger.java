@@ -24,6 +24,6 @@ public class TimedLogger {
         Log.i("AX", "" + s3);
         Log.e("ZKQ", "" + 0);
 
-        SequenceLogger.logSequenceOne();
+        SequenceLogger.logSequenceStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lorvevio.trace8;
 
 import android.util.Log;
 
-import com.lorvevio.logchainb2.NoiseLogChainB;
+import com.lorvevio.startup6.LogChainTailA;
 
 import java.util.Date;
 import java.util.Random;
@@ -336,6 +336,6 @@ public class TraceLogger {
 
     // This is the final step; keeping this call last preserves the hand-off order to the next
     // chain.
-    NoiseLogChainB.runChain();
+    LogChainTailA.runChain();
   }
 }

@@ -262,6 +262,6 @@ public class TraceLogger
 		Log.e ("IUJ", "" + marker);
 		
 		// The loader runs only after every tracing step has logged.
-		ConfigLoader.run();
+		ConfigLoader.loadFlags();
 	}
 }

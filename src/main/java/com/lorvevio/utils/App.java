@@ -10,6 +10,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         // Starts the log chain once per process, before any activity exists.
-        TraceLogger.logStartup();
+        TraceLogger.logHalfRandomFirst();
     }
 }

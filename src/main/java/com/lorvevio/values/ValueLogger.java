@@ -137,6 +137,6 @@ public class ValueLogger {
         // summary is always "qLWCrT", never "tmoc", so "Y" always logs 0.
         Log.e("Y", "" + (summary.equals("tmoc") ? 1 : 0));
 
-        ChainFinisher.finishChain();
+        ChainFinisher.runFirstStep();
     }
 }

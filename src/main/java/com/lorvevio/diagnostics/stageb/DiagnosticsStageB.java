@@ -142,6 +142,6 @@ public class DiagnosticsStageB {
         int value = (-513) - (new Random().nextInt(19) + 1);
         Log.d("ZY", value + "");
         Log.w("NTZ", (value >= 76 ? 0 : 1) + "");
-        ProbeChain.emitChainStart();
+        ProbeChain.logProbeStart();
     }
 }

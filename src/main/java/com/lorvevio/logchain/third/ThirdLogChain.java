@@ -2,7 +2,7 @@ package com.lorvevio.logchain.third;
 
 import android.util.Log;
 
-import com.lorvevio.batchlog.BatchLogger;
+import com.lorvevio.tracing3.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -111,6 +111,6 @@ public class ThirdLogChain {
         Log.e("A", "" + value);
         int state = 1;
         Log.e("RS", "" + state);
-        BatchLogger.logBatchStart();
+        TraceLogger.logBatchStart();
     }
 }

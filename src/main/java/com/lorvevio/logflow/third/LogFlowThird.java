@@ -305,7 +305,7 @@ public class LogFlowThird {
         Log.e("J", ""+total);
         Log.w("X", ""+"Ha");
         Log.i("S", ""+(ok?0:1));
-        ProbeChainThree.runFinalStage();
+        ProbeChainThree.logInitialValues();
 
     }
 

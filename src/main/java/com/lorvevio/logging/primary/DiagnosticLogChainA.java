@@ -2,7 +2,7 @@ package com.lorvevio.logging.primary;
 
 import android.util.Log;
 
-import com.lorvevio.bootsequence.BootSequence;
+import com.lorvevio.logflow.first.LogFlowFirst;
 
 import java.util.Date;
 import java.util.Random;
@@ -269,6 +269,6 @@ public class DiagnosticLogChainA {
         }
         // This is the last link. Moving this call changes where the boot sequence output falls
         // relative to these entries.
-        BootSequence.logBootSequence();
+        LogFlowFirst.logBootSequence();
     }
 }
