@@ -10,6 +10,7 @@ import com.onesignal.OneSignal
 import java.util.TimeZone
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -58,8 +59,9 @@ class MyInitialActivityTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val intent = shadowOf(activity).peekNextStartedActivity()
-            if (intent != null && done()) return intent
+            if (shadowOf(activity).peekNextStartedActivity() != null && done()) {
+                return shadowOf(activity).nextStartedActivity
+            }
             Thread.sleep(20)
         }
         throw AssertionError("no activity started")
@@ -121,6 +123,18 @@ class MyInitialActivityTest {
         val again = awaitStarted(launch())
         assertEquals("http://offer.example/page", again.getStringExtra("url"))
         assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun unreadableOrFailedAnswerOpensTheMenu() {
+        server.enqueue(MockResponse().setResponseCode(500).setBody("Internal Server Error"))
+        val unreadable = awaitStarted(launch())
+        assertEquals(MainActivity::class.java.name, unreadable.component?.className)
+        assertNull(prefs.getString("PRIMER_URL", null))
+
+        repeat(2) { server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)) }
+        val failed = awaitStarted(launch())
+        assertEquals(MainActivity::class.java.name, failed.component?.className)
     }
 
     @Test
