@@ -67,6 +67,7 @@ class WebActivity : AppCompatActivity() {
         } else {
             CookieManager.getInstance().setAcceptCookie(true)
             CookieManager.getInstance().flush()
+            super.onBackPressed()
         }
     }
 

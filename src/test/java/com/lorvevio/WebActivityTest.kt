@@ -3,6 +3,7 @@ package com.lorvevio
 import android.content.Intent
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class WebActivityTest {
 
     @Test
-    fun loadsTheUrlWithScriptsAndStorageAndGoesBackInItsHistory() {
+    fun loadsTheUrlWithScriptsAndStorageAndGoesBackInItsHistoryThenLeaves() {
         val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
             .putExtra("url", "http://offer.example/page")
         val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
@@ -28,5 +29,10 @@ class WebActivityTest {
         shadowOf(web).pushEntryToHistory("http://offer.example/page")
         activity.onBackPressed()
         assertEquals(1, shadowOf(web).goBackInvocations)
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertEquals(1, shadowOf(web).goBackInvocations)
+        assertTrue(activity.isFinishing)
     }
 }
