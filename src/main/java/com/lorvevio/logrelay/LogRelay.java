@@ -2,7 +2,7 @@ package com.lorvevio.logrelay;
 
 import android.util.Log;
 
-import com.lorvevio.logSequence.SequenceLogger;
+import com.lorvevio.logsequence.SequenceLogger;
 
 import java.util.Date;
 import java.util.Random;

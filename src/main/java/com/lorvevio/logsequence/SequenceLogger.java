@@ -1,4 +1,4 @@
-package com.lorvevio.logSequence;
+package com.lorvevio.logsequence;
 
 import android.util.Log;
 
