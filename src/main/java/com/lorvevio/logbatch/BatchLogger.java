@@ -1,4 +1,4 @@
-package com.lorvevio.logBatch;
+package com.lorvevio.logbatch;
 
 import android.util.Log;
 

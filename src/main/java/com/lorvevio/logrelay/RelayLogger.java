@@ -1,4 +1,4 @@
-package com.lorvevio.logRelay;
+package com.lorvevio.logrelay;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package com.lorvevio.startupLog;
+package com.lorvevio.startuplog;
 
 import android.util.Log;
 

@@ -2,7 +2,7 @@ package com.lorvevio.tracing7;
 
 import android.util.Log;
 
-import com.lorvevio.startupLog.StartupLogger;
+import com.lorvevio.startuplog.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.lorvevio.diagnostics.beta;
 
 import android.util.Log;
 
-import com.lorvevio.logBatch.BatchLogger;
+import com.lorvevio.logbatch.BatchLogger;
 
 import java.util.Date;
 import java.util.Random;
