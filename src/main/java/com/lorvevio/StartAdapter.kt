@@ -35,7 +35,7 @@ class StartAdapter (
         override fun onBindViewHolder(holder: PostViewHolder, position: Int) {
             val model = startList[position]
             holder.bind(model, mClickListener)
-            holder.numberTetxtView.text = startList[position].number
+            holder.numberTextView.text = startList[position].number
             holder.titleTextView.text = startList[position].title
         }
 
