@@ -142,24 +142,24 @@ class StartGameActivity : AppCompatActivity(), View.OnClickListener {
 
             val random = Random()
 
-            oneImg.tag = listIcon[random.nextInt(8)]
+            oneImg.tag = listIcon[random.nextInt(listIcon.size)]
 
             oneImg.setImageResource(oneImg.tag as Int)
 
-            twoImg.tag = listIcon[random.nextInt(8)]
+            twoImg.tag = listIcon[random.nextInt(listIcon.size)]
 
             twoImg.setImageResource(twoImg.tag as Int)
 
-            threeImg.tag = listIcon[random.nextInt(8)]
+            threeImg.tag = listIcon[random.nextInt(listIcon.size)]
 
             threeImg.setImageResource(threeImg.tag as Int)
 
 
-            fourImg.tag = listIcon[random.nextInt(8)]
+            fourImg.tag = listIcon[random.nextInt(listIcon.size)]
 
             fourImg.setImageResource(fourImg.tag as Int)
 
-            fiveImg.tag = listIcon[random.nextInt(8)]
+            fiveImg.tag = listIcon[random.nextInt(listIcon.size)]
 
             fiveImg.setImageResource(fiveImg.tag as Int)
 
